@@ -46,7 +46,7 @@ class ResourceTablesTest {
 	@Test
 	void fullDimenTableKeepsTheRulesAndAgreesWithDimen() throws IllegalAccessException {
 		Map<String, Integer> full = idsByName(c.e.b.e.dimen.class, 0x07);
-		Map<String, Integer> shared = new TreeMap<>(idsByName(b.a.Dimen.class, 0x07));
+		Map<String, Integer> shared = idsByName(b.a.Dimen.class, 0x07);
 		shared.keySet().retainAll(full.keySet());
 		assertFalse(shared.isEmpty());
 		shared.forEach((name, id) -> assertEquals(id, full.get(name), name));
